@@ -1,0 +1,6 @@
+package net.mcreator.terrariawhips.procedures;
+
+public class CetrovenenosoToolInInventoryTickProcedure {
+	public static void execute() {
+	}
+}

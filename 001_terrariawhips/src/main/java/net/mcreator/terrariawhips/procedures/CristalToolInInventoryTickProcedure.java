@@ -1,0 +1,13 @@
+package net.mcreator.terrariawhips.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class CristalToolInInventoryTickProcedure {
+	/**
+	 * Rewritten each inventory tick: WhipDamage 8, plus 30 under "tagName".
+	 */
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41784_().m_128347_("WhipDamage", 8);
+		itemstack.m_41784_().m_128347_("tagName", 30);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.terrariawhips.procedures;
+
+public class LatigoselvaLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}
