@@ -1,6 +1,6 @@
 package net.mcreator.terrariawhips.procedures;
 
-import net.mcreator.terrariawhips.entity.KingSlimeEntity;
+import net.mcreator.terrariawhips.entity.ThekingslimeEntity;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -14,9 +14,9 @@ public class KingslimedeathProcedure {
 			return;
 		double DropChance = 0;
 		DropChance = Math.random();
-		// A drop needs both the roll condition and a dying KingSlimeEntity. It spawns at most one
+		// A drop needs both the roll condition and a dying ThekingslimeEntity. It spawns at most one
 		// item, and only on a ServerLevel.
-		if (DropChance >= 1 && entity instanceof KingSlimeEntity) {
+		if (DropChance >= 1 && entity instanceof ThekingslimeEntity) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TerrawhipsAndMoreModItems.GEL_REAL.get()));
 				entityToSpawn.m_32010_(1);

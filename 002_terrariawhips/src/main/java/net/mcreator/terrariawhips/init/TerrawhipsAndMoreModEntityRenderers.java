@@ -1,5 +1,7 @@
 package net.mcreator.terrariawhips.init;
 
+import net.mcreator.terrariawhips.block.renderer.BugeggTileRenderer;
+import net.mcreator.terrariawhips.block.renderer.BugeggbrokeTileRenderer;
 import net.mcreator.terrariawhips.client.renderer.CoolwhipRenderer;
 import net.mcreator.terrariawhips.client.renderer.DummyRenderer;
 import net.mcreator.terrariawhips.client.renderer.EarthGolemRenderer;
@@ -83,5 +85,7 @@ public class TerrawhipsAndMoreModEntityRenderers {
 		event.registerEntityRenderer(TerrawhipsAndMoreModEntities.DUMMY.get(), DummyRenderer::new);
 		event.registerEntityRenderer(TerrawhipsAndMoreModEntities.SKYARROW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TerrawhipsAndMoreModEntities.FLECHA.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(TerrawhipsAndMoreModBlockEntities.BUGEGG.get(), context -> new BugeggTileRenderer());
+		event.registerBlockEntityRenderer(TerrawhipsAndMoreModBlockEntities.BUGEGGBROKE.get(), context -> new BugeggbrokeTileRenderer());
 	}
 }

@@ -9,8 +9,29 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class WitchOstProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Entity entity = event.player;
+		if (entity.m_9236_().m_5776_())
+			return;
+		double wait = entity.getCapability(TerrawhipsAndMoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerrawhipsAndMoreModVariables.PlayerVariables()).MusicWait;
+		execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		// The track counts on while a witch is near. The procedure's reset after 200 calls away from a witch also
+		// leaves MusicWait at 0, so that call does not count.
+		entity.getCapability(TerrawhipsAndMoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			if (capability.MusicWait == 0 && wait < 200) {
+				capability.MusicTick = capability.MusicTick + 1;
+				capability.syncPlayerVariables(entity);
+			}
+		});
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -17,6 +17,9 @@ public class EmpressStateChangerProcedure {
 		// 10.
 		entity.getPersistentData().m_128347_("IA", 0);
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State", "LightAttack");
+		}
 		if (StateSelector == 1) {
 			entity.getPersistentData().m_128359_("State", "Fireball");
 		}

@@ -1,0 +1,20 @@
+package net.mcreator.terrariawhips.block;
+
+import net.mcreator.terrariawhips.block.entity.BugeggTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BugeggBlock extends Block implements EntityBlock {
+	public BugeggBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BugeggTileEntity(pos, state);
+	}
+}

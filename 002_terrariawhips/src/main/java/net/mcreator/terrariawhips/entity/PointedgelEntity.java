@@ -1,0 +1,25 @@
+package net.mcreator.terrariawhips.entity;
+
+import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModEntities;
+import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PointedgelEntity extends AbstractArrow implements ItemSupplier {
+	public PointedgelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TerrawhipsAndMoreModEntities.POINTEDGEL.get(), world);
+	}
+
+	public PointedgelEntity(EntityType<? extends PointedgelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TerrawhipsAndMoreModItems.GELPOINTED.get());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.terrariawhips.entity;
+
+import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModEntities;
+import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModItems;
+import net.mcreator.terrariawhips.procedures.Sagrad2WhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sagrad2Entity extends AbstractArrow implements ItemSupplier {
+	public Sagrad2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TerrawhipsAndMoreModEntities.SAGRAD_BEAM.get(), world);
+	}
+
+	public Sagrad2Entity(EntityType<? extends Sagrad2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TerrawhipsAndMoreModItems.SAGRAD.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Sagrad2WhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.terrariawhips.entity;
+
+import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SewaddleEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public SewaddleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerrawhipsAndMoreModEntities.SEWADDLE.get(), world);
+	}
+
+	public SewaddleEntity(EntityType<SewaddleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "sewaddle";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.terrariawhips.entity;
+
+import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkyarrowEntity extends AbstractArrow implements ItemSupplier {
+	public SkyarrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TerrawhipsAndMoreModEntities.SKYARROW.get(), world);
+	}
+
+	public SkyarrowEntity(EntityType<? extends SkyarrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}

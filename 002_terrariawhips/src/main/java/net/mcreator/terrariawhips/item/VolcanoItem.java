@@ -1,0 +1,21 @@
+package net.mcreator.terrariawhips.item;
+
+import net.mcreator.terrariawhips.procedures.InfernoLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class VolcanoItem extends SwordItem {
+	public VolcanoItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		InfernoLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

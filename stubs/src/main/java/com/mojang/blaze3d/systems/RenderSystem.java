@@ -1,0 +1,49 @@
+// Stand-in for Blaze3D's RenderSystem: records the render state calls made to it, in order.
+package com.mojang.blaze3d.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RenderSystem {
+	private static final List<String> CALLS = new ArrayList<>();
+	private static final float[] SHADER_COLOR = { 1, 1, 1, 1 };
+	private static boolean blend;
+
+	private RenderSystem() {
+	}
+
+	public static synchronized void setShaderColor(float red, float green, float blue, float alpha) {
+		SHADER_COLOR[0] = red;
+		SHADER_COLOR[1] = green;
+		SHADER_COLOR[2] = blue;
+		SHADER_COLOR[3] = alpha;
+		CALLS.add("setShaderColor(" + red + ", " + green + ", " + blue + ", " + alpha + ")");
+	}
+
+	public static synchronized void enableBlend() {
+		blend = true;
+		CALLS.add("enableBlend");
+	}
+
+	public static synchronized void disableBlend() {
+		blend = false;
+		CALLS.add("disableBlend");
+	}
+
+	public static synchronized void defaultBlendFunc() {
+		CALLS.add("defaultBlendFunc");
+	}
+
+	public static synchronized boolean isBlendEnabled() {
+		return blend;
+	}
+
+	public static synchronized float[] getShaderColor() {
+		return SHADER_COLOR.clone();
+	}
+
+	// The calls so far, e.g. "enableBlend"; tests may clear it.
+	public static synchronized List<String> getCalls() {
+		return CALLS;
+	}
+}

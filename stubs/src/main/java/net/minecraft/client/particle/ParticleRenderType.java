@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ParticleRenderType: how a particle is drawn.
+package net.minecraft.client.particle;
+
+public final class ParticleRenderType {
+	// PARTICLE_SHEET_TRANSLUCENT
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
+	private final String name;
+
+	private ParticleRenderType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's TextureSheetParticle: a quad particle drawn with a sprite from a sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	private SpriteSet pickedFrom;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	// pickSprite: there are no sprites here, so the set it picks from is recorded.
+	public void m_108335_(SpriteSet sprites) {
+		this.pickedFrom = sprites;
+	}
+
+	public SpriteSet getPickedSpriteSet() {
+		return this.pickedFrom;
+	}
+}

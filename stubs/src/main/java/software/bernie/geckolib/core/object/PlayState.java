@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's PlayState: what a controller's handler answers each time it runs.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
