@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractArrow: flies by its motion, hurts the first living entity in its way (not its
-// owner) by its base damage and is gone, or stops in a block that occludes. The host also scales the damage by
+// owner; an arrow standing still hits nothing) by its base damage and is gone, or stops in a block that occludes. The host also scales the damage by
 // speed; the stand-in deals the base damage.
 package net.minecraft.world.entity.projectile;
 
@@ -41,7 +41,7 @@ public class AbstractArrow extends Projectile {
 		if (f_36703_ || m_9236_().m_5776_())
 			return;
 		Vec3 motion = m_20184_();
-		LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(motion), e -> e != m_19749_() && e.m_6084_()).stream()
+		LivingEntity hit = motion.m_82553_() < 1.0E-7 ? null : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(motion), e -> e != m_19749_() && e.m_6084_()).stream()
 				.min(Comparator.comparingDouble(e -> new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_()).m_82557_(new Vec3(m_20185_(), m_20186_(), m_20189_())))).orElse(null);
 		if (hit != null) {
 			hit.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), m_19749_()), (float) baseDamage);
