@@ -1,7 +1,6 @@
 package net.mcreator.terrariawhips;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -67,14 +66,13 @@ public class TerrawhipsAndMoreMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work.setValue(work.getValue() - 1);
-			// A delay of 0 or less runs on the next tick.
-			if (work.getValue() <= 0)
-				actions.add(work);
-		});
-		actions.forEach(e -> e.getKey().run());
-		workQueue.removeAll(actions);
+		workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+		// Due work runs now, and so does work that it queues with a delay of 0; other work queued from outside runs
+		// on a later tick, a delay of 0 on the next one.
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions;
+		while (!(actions = workQueue.stream().filter(work -> work.getValue() <= 0).toList()).isEmpty()) {
+			workQueue.removeAll(actions);
+			actions.forEach(e -> e.getKey().run());
+		}
 	}
 }

@@ -12,6 +12,7 @@ import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModParticleTypes;
 import net.mcreator.terrariawhips.procedures.FragmentedSoulProjectileHitsPlayerProcedure;
 import net.mcreator.terrariawhips.procedures.NightWhileProjectileFlyingTickProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -22,7 +23,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -108,6 +108,7 @@ class ProjectileJobsTest {
 		assertTrue(circles.stream().allMatch(Entity::m_213877_));
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	void everyProjectileIsDrawnAsItsItem() {
 		Map<RegistryObject<? extends EntityType<?>>, Item> drawnAs = Map.of(NIGHT, TerrawhipsAndMoreModItems.NIGHEDGEPROYECTILE.get(), TERRABEAM, TerrawhipsAndMoreModItems.TERRABEAMPROYECTILE.get(), CHAKRAMGRASS,
@@ -118,8 +119,9 @@ class ProjectileJobsTest {
 		Level client = Minecraft.m_91087_().f_91073_;
 		for (RegistryObject<? extends EntityType<?>> type : projectiles) {
 			Entity projectile = type.get().m_20615_(client);
-			assertEquals(drawnAs.getOrDefault(type, Items.f_42412_), ((ItemSupplier) projectile).m_7846_().m_41720_(), type.getId().toString());
-			assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(projectile), type.getId().toString());
+			ThrownItemRenderer<?> renderer = assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(projectile), type.getId().toString());
+			((EntityRenderer<Entity>) (EntityRenderer<?>) renderer).render(projectile, 0, null);
+			assertEquals(drawnAs.getOrDefault(type, Items.f_42412_), renderer.getDrawnItems().get(renderer.getDrawnItems().size() - 1).m_41720_(), type.getId().toString());
 		}
 	}
 }

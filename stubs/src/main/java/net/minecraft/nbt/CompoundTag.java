@@ -47,8 +47,4 @@ public class CompoundTag {
 	public UUID m_128342_(String key) {
 		return (UUID) values.get(key);
 	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

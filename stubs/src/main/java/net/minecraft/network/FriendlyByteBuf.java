@@ -43,8 +43,4 @@ public class FriendlyByteBuf {
 	public String m_130277_() {
 		return (String) values.remove();
 	}
-
-	public int readableBytes() {
-		return values.size();
-	}
 }

@@ -19,7 +19,7 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
 		for (ServerLevel level : levels)
 			level.tick();
 	}

@@ -95,10 +95,6 @@ public class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_21253_() {
 		if (m_6117_())
 			useItem.m_41674_(m_9236_(), this, useItemRemaining);

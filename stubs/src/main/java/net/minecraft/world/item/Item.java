@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Item with the hooks the mod overrides, and Forge's initializeClient.
+// Stand-in for Minecraft's Item with the hooks the mod overrides, and Forge's initializeClient (fire resistance,
+// which only lava would test, is not kept).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -19,19 +20,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final boolean fireResistant;
-
 	public Item(Item.Properties properties) {
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -62,10 +56,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private boolean fireResistant;
-
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}
