@@ -38,10 +38,6 @@ public final class RenderSystem {
 		return blend;
 	}
 
-	public static synchronized float[] getShaderColor() {
-		return SHADER_COLOR.clone();
-	}
-
 	// The calls so far, e.g. "enableBlend"; tests may clear it.
 	public static synchronized List<String> getCalls() {
 		return CALLS;

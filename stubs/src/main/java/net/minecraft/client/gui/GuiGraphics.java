@@ -37,10 +37,6 @@ public class GuiGraphics {
 		return this.texts;
 	}
 
-	public List<Fill> getFills() {
-		return this.fills;
-	}
-
 	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, boolean blend) {
 	}
 

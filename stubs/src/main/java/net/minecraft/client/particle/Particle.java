@@ -50,19 +50,11 @@ public abstract class Particle {
 	// getRenderType
 	public abstract ParticleRenderType m_7556_();
 
-	// Readable getters for callers outside the particle.
-	public ClientLevel getLevel() { return this.level; }
-	public double getX() { return this.x; }
-	public double getY() { return this.y; }
-	public double getZ() { return this.z; }
 	public double getXd() { return this.f_107215_; }
 	public double getYd() { return this.f_107216_; }
 	public double getZd() { return this.f_107217_; }
 	public boolean hasPhysics() { return this.f_107219_; }
 	public int getLifetime() { return this.f_107225_; }
 	public float getGravity() { return this.f_107226_; }
-	public float getWidth() { return this.width; }
-	public float getHeight() { return this.height; }
-	public int getAge() { return this.age; }
 	public boolean isAlive() { return !this.removed; }
 }

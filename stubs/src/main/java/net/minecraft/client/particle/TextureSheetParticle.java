@@ -15,7 +15,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.pickedFrom = sprites;
 	}
 
-	public SpriteSet getPickedSpriteSet() {
-		return this.pickedFrom;
-	}
 }

@@ -20,11 +20,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	// getTitle
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	// init(client, width, height): takes the client, its font and the size, then runs init().
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

@@ -13,14 +13,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.controller = controller;
 	}
 
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return this.controller;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		this.controller.setAnimation(animation);
 		return PlayState.CONTINUE;
