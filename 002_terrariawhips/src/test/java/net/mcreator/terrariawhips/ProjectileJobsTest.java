@@ -81,7 +81,7 @@ class ProjectileJobsTest {
 		assertEquals(80, darkness.m_19557_());
 
 		ItemEntity notLiving = new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42518_));
-		FragmentedSoulProjectileHitsPlayerProcedure.execute(notLiving);
+		assertDoesNotThrow(() -> FragmentedSoulProjectileHitsPlayerProcedure.execute(notLiving), "a non-living entity gets no effect");
 	}
 
 	@Test

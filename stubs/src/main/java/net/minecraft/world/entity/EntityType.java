@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind, with their size and category.
+// Stand-in for Minecraft's EntityType: makes entities of one kind, with their size and category (fire immunity,
+// which only fire and lava would test, is not kept).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -19,7 +20,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	final MobCategory category;
 	final float width, height;
-	final boolean fireImmune;
 	final String name;
 
 	private EntityType(Builder<T> builder, String name) {
@@ -27,7 +27,6 @@ public class EntityType<T extends Entity> {
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 		this.name = name;
 	}
 
@@ -57,7 +56,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -75,7 +73,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
