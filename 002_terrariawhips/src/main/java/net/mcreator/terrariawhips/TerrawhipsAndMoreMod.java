@@ -66,9 +66,13 @@ public class TerrawhipsAndMoreMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		workQueue.forEach(work -> work.setValue(work.getValue() - 1));
-		// Due work runs now, and so does work that it queues with a delay of 0; other work queued from outside runs
-		// on a later tick, a delay of 0 on the next one.
+		// The start of each tick counts the queued work down, so a delay counts whole ticks from the one it was queued
+		// in. Work runs at the end of the tick it is due in, and so does work that due work queues with a delay of 0;
+		// a delay of 0 queued at any other time runs at the end of the next tick.
+		if (event.phase == TickEvent.Phase.START) {
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			return;
+		}
 		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions;
 		while (!(actions = workQueue.stream().filter(work -> work.getValue() <= 0).toList()).isEmpty()) {
 			workQueue.removeAll(actions);

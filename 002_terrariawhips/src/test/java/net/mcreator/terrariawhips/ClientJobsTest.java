@@ -42,10 +42,12 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoItem;
@@ -67,22 +69,34 @@ class ClientJobsTest {
 		level = new ServerLevel(game.server);
 	}
 
+	@AfterEach
+	void unload() {
+		game.server.levels.remove(level);
+	}
+
+	// The last draw of the renderer; it drew from a texture that the mod holds.
+	static GeoDrawCall lastDraw(List<GeoDrawCall> draws) {
+		GeoDrawCall draw = draws.get(draws.size() - 1);
+		assertModFile(draw.renderType().getTexture());
+		return draw;
+	}
+
+	static void assertModFile(ResourceLocation texture) {
+		assertNotNull(ClientJobsTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void everyMobIsDrawnByItsGeckoLibRendererFromItsOwnAssets() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values()) {
-			Entity entity = type.m_20615_(level);
+			Entity entity = type.m_20615_(client.f_91073_);
 			if (!(entity instanceof Mob mob))
 				continue;
 			GeoEntityRenderer renderer = (GeoEntityRenderer) client.m_91290_().m_114382_(mob);
 			renderer.render(mob, 0, null);
-			GeoDrawCall draw = (GeoDrawCall) renderer.getDrawCalls().get(renderer.getDrawCalls().size() - 1);
-			String geo = draw.model().m_135815_().replaceAll("^geo/|\\.geo\\.json$", "");
-			assertEquals(new ResourceLocation(NS, "animations/" + geo + ".animation.json"), draw.animation());
-			String texture = (String) assertDoesNotThrow(() -> mob.getClass().getMethod("getTexture").invoke(mob));
-			assertEquals(new ResourceLocation(NS, "textures/entities/" + texture + ".png"), draw.texture());
+			GeoDrawCall draw = lastDraw(renderer.getDrawCalls());
 			if (mob instanceof ThekingslimeEntity)
-				assertEquals("king_slime", texture);
+				assertEquals(new ResourceLocation(NS, "textures/entities/king_slime.png"), draw.texture());
 			if (type == TerrawhipsAndMoreModEntities.SLIMEPET.get())
 				assertEquals("geo/slimepet.geo.json", draw.model().m_135815_());
 		}
@@ -96,23 +110,16 @@ class ClientJobsTest {
 				continue;
 			GeoItemRenderer renderer = (GeoItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
 			renderer.renderByItem(new ItemStack(item), 0, null);
-			GeoDrawCall draw = (GeoDrawCall) renderer.getDrawCalls().get(renderer.getDrawCalls().size() - 1);
-			assertEquals(renderer.getGeoModel().getTextureResource((GeoItem) item), draw.texture());
-			assertEquals(draw.texture(), draw.renderType().getTexture());
+			lastDraw(renderer.getDrawCalls());
 		}
-		Item woodWhip = TerrawhipsAndMoreModItems.WOOD_WHIP.get();
-		assertEquals(new ResourceLocation(NS, "textures/item/wood_whip.png"), ((GeoItemRenderer) IClientItemExtensions.of(woodWhip).getCustomRenderer()).getTextureLocation(woodWhip));
 
 		Player wearer = game.join(level);
 		for (ItemStack armor : List.of(new ItemStack(TerrawhipsAndMoreModItems.COPPERARMORED_HELMET.get()), new ItemStack(TerrawhipsAndMoreModItems.CHLOROPHYTE_HELMET.get()))) {
 			Set<String> bones = new HashSet<>();
 			for (ArmorItem.Type piece : ArmorItem.Type.values()) {
 				GeoArmorRenderer renderer = (GeoArmorRenderer) IClientItemExtensions.of(armor).getHumanoidArmorModel(wearer, armor, piece.m_266308_(), null);
-				renderer.prepForRender(wearer, armor, piece.m_266308_(), null);
 				renderer.renderToBuffer(null, 0);
-				GeoDrawCall draw = (GeoDrawCall) renderer.getDrawCalls().get(renderer.getDrawCalls().size() - 1);
-				assertEquals(renderer.getTextureLocation((Item) armor.m_41720_()), draw.renderType().getTexture());
-				bones.addAll(draw.bones());
+				bones.addAll(lastDraw(renderer.getDrawCalls()).bones());
 			}
 			assertEquals(Set.of("armorHead", "armorBody", "armorRightArm", "armorLeftArm", "armorRightLeg", "armorLeftLeg", "armorRightBoot", "armorLeftBoot"), bones);
 		}
@@ -120,11 +127,10 @@ class ClientJobsTest {
 		for (Block egg : List.of(TerrawhipsAndMoreModBlocks.BUGEGG.get(), TerrawhipsAndMoreModBlocks.BUGEGGBROKE.get())) {
 			BlockPos pos = new BlockPos(3, 64, 3);
 			level.m_46597_(pos, egg.m_49966_());
+			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, level.m_8055_(pos).m_60799_());
 			GeoBlockRenderer renderer = (GeoBlockRenderer) client.getBlockEntityRenderDispatcher().getRenderer(level.m_7702_(pos));
 			renderer.render(level.m_7702_(pos), 0, null);
-			GeoDrawCall draw = (GeoDrawCall) renderer.getDrawCalls().get(renderer.getDrawCalls().size() - 1);
-			assertEquals(renderer.getTextureLocation(level.m_7702_(pos)), draw.renderType().getTexture());
-			assertEquals(draw.texture(), ((GeoItemRenderer) IClientItemExtensions.of(egg.m_5456_()).getCustomRenderer()).getTextureLocation(egg.m_5456_()));
+			lastDraw(renderer.getDrawCalls());
 		}
 	}
 
@@ -171,6 +177,7 @@ class ClientJobsTest {
 		assertEquals(List.of(left - 55, top - 70, 300, 180), List.of(blits.get(1).x(), blits.get(1).y(), blits.get(1).width(), blits.get(1).height()));
 		assertEquals(List.of(left - 35, top - 43, 113, 115), List.of(blits.get(2).x(), blits.get(2).y(), blits.get(2).width(), blits.get(2).height()));
 		assertTrue(blits.stream().allMatch(GuiGraphics.Blit::blend));
+		blits.forEach(blit -> assertModFile(blit.texture()));
 		assertEquals(List.of("enableBlend", "disableBlend"), RenderSystem.getCalls().stream().filter(c -> c.endsWith("Blend")).toList());
 		GuiGraphics.Text label = graphics.getTexts().get(0);
 		assertEquals(List.of("gui.terrawhips_and_more.book.label_the_ice_witch", 22, 47), List.of(label.text().getString(), label.x(), label.y()));

@@ -33,6 +33,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +47,11 @@ class ItemJobsTest {
 		game = StandInLauncher.load();
 		level = new ServerLevel(game.server);
 		player = game.join(level);
+	}
+
+	@AfterEach
+	void unload() {
+		game.server.levels.remove(level);
 	}
 
 	LivingEntity mobAt(double z) {

@@ -12,7 +12,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModItems;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModParticleTypes;
 import net.mcreator.terrariawhips.network.TerrawhipsAndMoreModVariables;
-import net.mcreator.terrariawhips.procedures.EmpressStateChangerProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -37,17 +36,30 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
 class MobJobsTest {
 	static StandInLauncher game;
+	ServerLevel level;
 
 	@BeforeAll
 	static void load() throws Exception {
 		game = StandInLauncher.load();
+	}
+
+	@BeforeEach
+	void newLevel() {
+		level = new ServerLevel(game.server);
+	}
+
+	@AfterEach
+	void removeLevel() {
+		game.server.levels.remove(level);
 	}
 
 	static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, int x, int y, int z) {
@@ -75,10 +87,13 @@ class MobJobsTest {
 		e.getPersistentData().m_128347_("IA", ia);
 	}
 
-	// Runs the entity's GeckoLib controllers through its renderer and names the animation its controller plays.
+	// Runs the GeckoLib controllers of the client's copy of the entity through its renderer and names the animation
+	// its controller plays.
 	static String animation(Entity e) {
-		Minecraft.m_91087_().m_91290_().m_114382_(e).render(e, 0, null);
-		RawAnimation raw = ((GeoEntity) e).getAnimatableInstanceCache().getManagerForId(e.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
+		Entity onClient = Minecraft.m_91087_().f_91073_.m_6815_(e.m_19879_());
+		assertNotSame(e, onClient);
+		Minecraft.m_91087_().m_91290_().m_114382_(onClient).render(onClient, 0, null);
+		RawAnimation raw = ((GeoEntity) onClient).getAnimatableInstanceCache().getManagerForId(e.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
 		return raw == null ? null : raw.getAnimationStages().get(0).animationName();
 	}
 
@@ -108,7 +123,6 @@ class MobJobsTest {
 
 	@Test
 	void everyMobHasAttributesAndTicks() {
-		ServerLevel level = new ServerLevel(game.server);
 		List<LivingEntity> mobs = new ArrayList<>();
 		ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> {
 			if (id.m_135827_().equals(game.modId) && type.m_20674_() != MobCategory.MISC) {
@@ -123,7 +137,6 @@ class MobJobsTest {
 
 	@Test
 	void iceGolemHitsBackAndFreezes() {
-		ServerLevel level = new ServerLevel(game.server);
 		ServerPlayer player = game.join(level);
 		Entity golem = spawn(ICE_GOLEM.get(), level, 1, 0, 0);
 		player.m_5706_(golem);
@@ -134,17 +147,17 @@ class MobJobsTest {
 
 	@Test
 	void dummyPlaysDamageWhenHurt() {
-		ServerLevel level = new ServerLevel(game.server);
 		ServerPlayer player = game.join(level);
 		Entity dummy = spawn(DUMMY.get(), level, 3, 0, 0);
+		game.tick(1);
 		assertNull(animation(dummy));
 		player.m_5706_(dummy);
+		game.tick(1);
 		assertEquals("damage", animation(dummy));
 	}
 
 	@Test
 	void coolwhipIsDiscarded75TicksAfterItsSummonAndZeroDelayRunsNextTick() {
-		ServerLevel level = new ServerLevel(game.server);
 		Entity whip = spawn(COOLWHIP.get(), level, 0, 0, 0);
 		game.tick(74);
 		assertEquals(List.of(whip), all(level, Entity.class));
@@ -159,7 +172,6 @@ class MobJobsTest {
 
 	@Test
 	void kingSlimeMeleeTimelineAndDrops() {
-		ServerLevel level = new ServerLevel(game.server);
 		LivingEntity king = spawn(THEKINGSLIME.get(), level, 6, 2, -4);
 		game.tick(3);
 		assertEquals(List.of("", 0.0), List.of(state(king), ia(king)));
@@ -189,7 +201,6 @@ class MobJobsTest {
 
 	@Test
 	void iceWitchChangesStateAndTeleports() {
-		ServerLevel level = new ServerLevel(game.server);
 		ServerPlayer player = game.join(level);
 		Entity witch = spawn(SOULOFICEWITCH.get(), level, 5, 0, 0);
 		set(witch, "Melee", 209);
@@ -198,12 +209,10 @@ class MobJobsTest {
 		List<String> states = List.of("Melee", "IceFragment", "SummonGolems", "SummonTornado", "Teleport");
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 200; i++) {
-			String last = states.get(i % 5), previous = states.get((i + 1 + i / 5 % 4) % 5);
-			witch.getPersistentData().m_128359_("PreviousState", previous);
-			set(witch, last, 210);
+			set(witch, state(witch), 210);
 			game.tick(1);
-			String next = state(witch);
-			assertTrue(states.contains(next) && !next.equals(last) && !next.equals(previous) && ia(witch) == 0, previous + ", " + last + " -> " + next);
+			String next = state(witch), previous = witch.getPersistentData().m_128461_("PreviousState"), beforeThat = witch.getPersistentData().m_128461_("PreviousPreviousState");
+			assertTrue(states.contains(next) && !next.equals(previous) && !next.equals(beforeThat) && ia(witch) == 0, beforeThat + ", " + previous + " -> " + next);
 			seen.add(next);
 		}
 		assertEquals(Set.copyOf(states), seen);
@@ -224,7 +233,6 @@ class MobJobsTest {
 
 	@Test
 	void witchThemePlaysNearAWitchAndStopsAway() {
-		ServerLevel level = new ServerLevel(game.server);
 		ServerPlayer player = game.join(level);
 		spawn(SOULOFICEWITCH.get(), level, 50, 0, 0);
 		Entity client = Minecraft.m_91087_().f_91074_;
@@ -260,7 +268,6 @@ class MobJobsTest {
 
 	@Test
 	void juggernautChangesStateAfterIa210() {
-		ServerLevel level = new ServerLevel(game.server);
 		game.join(level);
 		Entity jug = spawn(JUGGERNAUT.get(), level, 5, 0, 0);
 		Set<String> seen = new HashSet<>();
@@ -277,15 +284,16 @@ class MobJobsTest {
 
 	@Test
 	void empressAlternatesStatesAndShootsFiveArrowsAtTheNearestPlayer() {
-		ServerLevel level = new ServerLevel(game.server);
 		ServerPlayer player = game.join(level);
 		LivingEntity empress = spawn(EMPRESSOFLIGHT.get(), level, 5, 0, 0);
 		Set<String> states = Set.of("LightAttack", "Fireball");
 		game.tick(1);
 		assertTrue(states.contains(state(empress)));
-		for (int i = 0; i < 1000; i++) {
-			EmpressStateChangerProcedure.execute(empress);
-			assertTrue(states.contains(state(empress)));
+		for (int i = 0; i < 100; i++) {
+			set(empress, state(empress), 210);
+			game.tick(1);
+			String next = state(empress), previous = empress.getPersistentData().m_128461_("PreviousState"), beforeThat = empress.getPersistentData().m_128461_("PreviousPreviousState");
+			assertTrue(states.contains(next) && !next.equals(previous) && !next.equals(beforeThat) && ia(empress) == 0, beforeThat + ", " + previous + " -> " + next);
 		}
 		empress.m_146922_(30);
 		empress.m_146926_(-20);

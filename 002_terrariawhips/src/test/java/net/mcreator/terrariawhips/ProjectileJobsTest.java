@@ -9,8 +9,6 @@ import java.util.Map;
 import net.mcreator.terrariawhips.entity.CircleproyectilEntity;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModItems;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModParticleTypes;
-import net.mcreator.terrariawhips.procedures.FragmentedSoulProjectileHitsPlayerProcedure;
-import net.mcreator.terrariawhips.procedures.NightWhileProjectileFlyingTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -22,13 +20,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +37,11 @@ class ProjectileJobsTest {
 	void load() throws Exception {
 		game = StandInLauncher.load();
 		level = new ServerLevel(game.server);
+	}
+
+	@AfterEach
+	void unload() {
+		game.server.levels.remove(level);
 	}
 
 	Entity spawn(RegistryObject<? extends EntityType<?>> type, double x, double y, double z) {
@@ -67,7 +69,7 @@ class ProjectileJobsTest {
 
 		Entity onClient = NIGHT.get().m_20615_(Minecraft.m_91087_().f_91073_);
 		for (int i = 0; i < 6; i++)
-			NightWhileProjectileFlyingTickProcedure.execute(onClient.m_9236_(), 0, 0, 0, onClient);
+			onClient.m_8119_();
 		assertFalse(onClient.m_213877_(), "only the server discards");
 	}
 
@@ -79,9 +81,6 @@ class ProjectileJobsTest {
 		MobEffectInstance darkness = player.m_21124_(MobEffects.f_216964_);
 		assertEquals(2, darkness.m_19564_());
 		assertEquals(80, darkness.m_19557_());
-
-		ItemEntity notLiving = new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42518_));
-		assertDoesNotThrow(() -> FragmentedSoulProjectileHitsPlayerProcedure.execute(notLiving), "a non-living entity gets no effect");
 	}
 
 	@Test

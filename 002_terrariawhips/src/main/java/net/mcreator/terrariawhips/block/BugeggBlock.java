@@ -4,6 +4,7 @@ import net.mcreator.terrariawhips.block.entity.BugeggTileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,6 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BugeggBlock extends Block implements EntityBlock {
 	public BugeggBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
 	@Override

@@ -26,6 +26,11 @@ public class ChakramgrassEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		ChakramgrassProjectileHitsPlayerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, this.m_19749_());

@@ -25,6 +25,11 @@ public class CircleproyectilEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		CircleproyectilWhileProjectileFlyingTickProcedure.execute(this);

@@ -2,6 +2,9 @@ package net.mcreator.terrariawhips.entity;
 
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModEntities;
 import net.mcreator.terrariawhips.procedures.DummyEntityIsHurtProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,8 +21,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DummyEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DummyEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "empty";
 
 	public DummyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TerrawhipsAndMoreModEntities.DUMMY.get(), world);
@@ -33,8 +36,14 @@ public class DummyEntity extends Monster implements GeoEntity {
 		return "dummy";
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -52,7 +61,7 @@ public class DummyEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 4, state -> this.animationprocedure.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure))));
+		controllers.add(new AnimationController<>(this, "procedure", 4, state -> this.f_19804_.m_135370_(ANIMATION).equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)))));
 	}
 
 	@Override

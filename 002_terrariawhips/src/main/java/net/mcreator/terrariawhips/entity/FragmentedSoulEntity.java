@@ -26,6 +26,11 @@ public class FragmentedSoulEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		FragmentedSoulProjectileHitsPlayerProcedure.execute(sourceentity);

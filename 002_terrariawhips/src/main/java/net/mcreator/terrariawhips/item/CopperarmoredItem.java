@@ -32,6 +32,7 @@ public class CopperarmoredItem extends ArmorItem implements GeoItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (this.renderer == null)
 					this.renderer = new CopperarmoredArmorRenderer();
+				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return this.renderer;
 			}
 		});

@@ -18,7 +18,7 @@ public class WitchOstProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Entity entity = event.player;
-		if (entity.m_9236_().m_5776_())
+		if (event.phase != TickEvent.Phase.END || entity.m_9236_().m_5776_())
 			return;
 		double wait = entity.getCapability(TerrawhipsAndMoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerrawhipsAndMoreModVariables.PlayerVariables()).MusicWait;
 		execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);

@@ -32,9 +32,7 @@ public class WitchStateChangerProcedure {
 		}
 		// Roll again if the new state repeats one of the last two
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			// Put the history back before the retry shifts it again, so it rolls against the same last two.
-			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
-			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
+			// Each retry shifts the history again before it rolls.
 			execute(entity);
 		}
 	}

@@ -5,6 +5,7 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -20,6 +21,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	// getAllEntities
+	public Iterable<Entity> m_8583_() {
+		return entities;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, persistent data, fire and freezing, and the Forge
-// capabilities attached when it is made. Its tick moves it by its motion.
+// Stand-in for Minecraft's Entity: position, motion, rotation, synced and persistent data, fire and freezing, and the
+// Forge capabilities attached when it is made. Its tick moves it by its motion.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.UUID;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -22,26 +23,36 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public class Entity {
+public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = nextId++;
+	private int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean noGravity, removed;
 	private int fireTicks, ticksFrozen;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	// defineSynchedData: an entity defines its synced values here.
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public Level m_9236_() {
@@ -54,6 +65,10 @@ public class Entity {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public UUID m_20148_() {

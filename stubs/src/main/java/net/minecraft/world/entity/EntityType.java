@@ -34,8 +34,9 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
+	// create: null for a kind that is not made this way (players, items).
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return factory == null ? null : factory.create(this, level);
 	}
 
 	/** Makes one at the centre of the block, runs a mob's first-spawn hook and adds it to the level. */

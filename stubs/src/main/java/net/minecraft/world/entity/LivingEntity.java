@@ -17,7 +17,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private boolean dead;

@@ -1,17 +1,21 @@
-// Stand-in for Minecraft's InventoryMenu: the player's own menu, whose craft slots are empty here.
+// Stand-in for Minecraft's InventoryMenu: the player's own menu; its slots are not kept here.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = () -> {
-	};
-
 	public InventoryMenu() {
 		super(null, 0);
 	}
 
-	public Container m_39730_() {
-		return craftSlots;
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

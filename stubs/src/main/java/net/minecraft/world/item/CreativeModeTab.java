@@ -66,10 +66,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
-
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}

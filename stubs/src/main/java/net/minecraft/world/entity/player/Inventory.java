@@ -4,12 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
@@ -36,19 +34,7 @@ public class Inventory implements Container {
 				f_35974_.get(slot).m_41666_(f_35978_.m_9236_(), f_35978_, slot, slot == f_35977_);
 	}
 
-	/** Removes up to max matching items (all when max is 0); returns how many there were. */
-	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		int count = 0;
-		for (ItemStack stack : f_35974_)
-			if (!stack.m_41619_() && predicate.test(stack)) {
-				int taken = max == 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
-				stack.m_41774_(taken);
-				count += taken;
-			}
-		return count;
-	}
-
-	@Override
+	// setChanged
 	public void m_6596_() {
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Player: its inventory (the main hand is the selected slot), item cooldowns, menus,
-// attacking, and a tick that ticks the inventory, touches nearby entities and posts Forge's player tick event.
+// attacking, and a tick that ticks the inventory and touches nearby entities, between Forge's player tick events
+// of its START and END phases.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class Player extends LivingEntity {
+public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
@@ -69,11 +70,12 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		inventory.m_36068_();
 		cooldowns.m_41518_();
 		for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
 			entity.m_6123_(this);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -12,10 +12,11 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
 	public boolean f_36703_;
@@ -35,6 +36,9 @@ public class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	// getPickupItem: what a player gets back on picking the arrow up.
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	public void m_8119_() {

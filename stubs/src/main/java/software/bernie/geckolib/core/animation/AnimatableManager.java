@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
@@ -25,9 +26,9 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	}
 
 	// Runs each controller's handler once, in the order they were added.
-	public void processControllers() {
+	public void processControllers(GeoModel<T> model) {
 		for (AnimationController<T> controller : this.controllers.values())
-			controller.process();
+			controller.process(model);
 	}
 
 	public static class ControllerRegistrar {

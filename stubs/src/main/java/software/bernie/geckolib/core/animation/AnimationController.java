@@ -3,6 +3,7 @@ package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
@@ -25,13 +26,15 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentAnimation = animation;
 	}
 
-	// The animation it plays; null when none is set or the handler last answered STOP.
+	// The animation it plays; null when none is set, the handler last answered STOP, or the model's animation file
+	// lacks one of its stages.
 	public RawAnimation getCurrentRawAnimation() {
 		return this.currentAnimation;
 	}
 
-	void process() {
-		if (this.handler.handle(new AnimationState<>(this.animatable, this)) == PlayState.STOP)
+	void process(GeoModel<T> model) {
+		if (this.handler.handle(new AnimationState<>(this.animatable, this)) == PlayState.STOP
+				|| this.currentAnimation != null && !this.currentAnimation.getAnimationStages().stream().allMatch(stage -> model.hasAnimation(this.animatable, stage.animationName())))
 			this.currentAnimation = null;
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntity {
+public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 

@@ -1,11 +1,18 @@
 // Stand-in for Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.RenderShape;
+
 public class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	// getRenderShape: a block is drawn by its block model unless it says otherwise.
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	public static class Properties {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 
 public class BlockState {
 	private final Block block;
@@ -12,6 +13,11 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	// getRenderShape
+	public RenderShape m_60799_() {
+		return block.m_7514_(this);
 	}
 
 	public boolean m_60815_() {
