@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Holder: a registry value with its key.
+// Stand-in for Minecraft's Holder: the place of one registry value (the value itself is not read here).
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
-public record Holder<T>(ResourceKey<T> key, T value) {
+public final class Holder<T> {
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.damagesource.DamageType;
 
 public class RegistryAccess {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
-	private final Registry<DamageType> damageTypes = new Registry<>(key -> new DamageType(key.m_135782_().m_135815_()));
+	private final Registry<DamageType> damageTypes = new Registry<>();
 
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {

@@ -6,17 +6,12 @@ import java.util.List;
 
 public final class RenderSystem {
 	private static final List<String> CALLS = new ArrayList<>();
-	private static final float[] SHADER_COLOR = { 1, 1, 1, 1 };
 	private static boolean blend;
 
 	private RenderSystem() {
 	}
 
 	public static synchronized void setShaderColor(float red, float green, float blue, float alpha) {
-		SHADER_COLOR[0] = red;
-		SHADER_COLOR[1] = green;
-		SHADER_COLOR[2] = blue;
-		SHADER_COLOR[3] = alpha;
 		CALLS.add("setShaderColor(" + red + ", " + green + ", " + blue + ", " + alpha + ")");
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records the images, text and fills a screen asks it to draw, in order per kind.
+// Stand-in for Minecraft's GuiGraphics: records the images and text a screen asks it to draw, in order per kind.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	private final List<Blit> blits = new ArrayList<>();
 	private final List<Text> texts = new ArrayList<>();
-	private final List<Fill> fills = new ArrayList<>();
 
 	// blit: the part (u, v, width, height) of a texture of textureWidth x textureHeight drawn at x, y; blend is whether blending was on.
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -22,11 +21,6 @@ public class GuiGraphics {
 	// drawString
 	public void m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
 		this.texts.add(new Text(font, text, x, y, colour, shadow));
-	}
-
-	// fillGradient: a rectangle shading from colourFrom at the top to colourTo at the bottom.
-	public void m_280024_(int x1, int y1, int x2, int y2, int colourFrom, int colourTo) {
-		this.fills.add(new Fill(x1, y1, x2, y2, colourFrom, colourTo));
 	}
 
 	public List<Blit> getBlits() {
@@ -41,8 +35,5 @@ public class GuiGraphics {
 	}
 
 	public record Text(Font font, Component text, int x, int y, int colour, boolean shadow) {
-	}
-
-	public record Fill(int x1, int y1, int x2, int y2, int colourFrom, int colourTo) {
 	}
 }

@@ -16,7 +16,7 @@ public class ParticleEngine {
 
 	// Gives the registration the sprite set of the type and keeps the provider it makes.
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		this.providers.put(type, registration.create(new SpriteSet(type)));
+		this.providers.put(type, registration.create(new SpriteSet()));
 	}
 
 	// Makes a particle through the provider of the options' type and keeps it; null when the type has no provider.
@@ -29,13 +29,6 @@ public class ParticleEngine {
 		if (particle != null)
 			this.particles.add(particle);
 		return particle;
-	}
-
-	// Ticks every live particle and drops the ones that died.
-	public void tick() {
-		for (Particle particle : List.copyOf(this.particles))
-			particle.m_5989_();
-		this.particles.removeIf(particle -> !particle.isAlive());
 	}
 
 	public List<Particle> getParticles() {

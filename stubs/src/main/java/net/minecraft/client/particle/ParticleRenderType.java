@@ -3,15 +3,8 @@ package net.minecraft.client.particle;
 
 public final class ParticleRenderType {
 	// PARTICLE_SHEET_TRANSLUCENT
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
-	private final String name;
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 
-	private ParticleRenderType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
+	private ParticleRenderType() {
 	}
 }

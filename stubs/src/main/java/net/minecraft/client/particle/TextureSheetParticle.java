@@ -4,15 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	private SpriteSet pickedFrom;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	// pickSprite: there are no sprites here, so the set it picks from is recorded.
+	// pickSprite: there are no sprites here.
 	public void m_108335_(SpriteSet sprites) {
-		this.pickedFrom = sprites;
 	}
-
 }

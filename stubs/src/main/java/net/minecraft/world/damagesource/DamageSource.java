@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entity that caused it, if any.
+// Stand-in for Minecraft's DamageSource: the entity that caused the damage, if any (the damage type is not read here).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -13,7 +12,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity causing) {
-		this.type = type;
 		this.causing = causing;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in for Minecraft's DamageType (its fields are not read here).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) {
+public class DamageType {
 }

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -83,7 +82,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void m_6672_(InteractionHand hand) {

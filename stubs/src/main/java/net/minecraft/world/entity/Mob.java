@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, a target, and the first-spawn hook.
+// Stand-in for Minecraft's Mob: target goals, a target, and the first-spawn hook.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
@@ -38,7 +37,7 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	/** A server tick also runs the target goals, then the other goals; a target that is gone is dropped. */
+	/** A server tick also runs the target goals; a target that is gone is dropped. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -46,7 +45,6 @@ public abstract class Mob extends LivingEntity {
 			target = null;
 		if (!m_9236_().m_5776_()) {
 			f_21346_.m_25373_();
-			f_21345_.m_25373_();
 		}
 	}
 }

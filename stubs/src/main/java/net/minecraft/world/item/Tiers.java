@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers: the iron tier.
+// Stand-in for Minecraft's Tiers: the iron tier; only its attack bonus is read here.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
@@ -7,11 +7,11 @@ public enum Tiers implements Tier {
 	IRON;
 
 	public int m_6609_() {
-		return 250;
+		return 0;
 	}
 
 	public float m_6624_() {
-		return 6;
+		return 0;
 	}
 
 	public float m_6631_() {
@@ -19,11 +19,11 @@ public enum Tiers implements Tier {
 	}
 
 	public int m_6604_() {
-		return 2;
+		return 0;
 	}
 
 	public int m_6601_() {
-		return 14;
+		return 0;
 	}
 
 	public Ingredient m_6282_() {

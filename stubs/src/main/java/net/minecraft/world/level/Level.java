@@ -41,7 +41,6 @@ public class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}

@@ -30,10 +30,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return this.model.getTextureResource(animatable);
 	}

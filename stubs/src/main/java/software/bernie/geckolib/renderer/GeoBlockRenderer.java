@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -22,10 +21,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return this.model.getTextureResource(animatable);
 	}
@@ -36,17 +31,13 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	@Override
 	public void render(T blockEntity, float partialTick, MultiBufferSource bufferSource) {
-		this.model.handleAnimations(blockEntity, instanceId(blockEntity.m_58899_()));
+		// Each block entity keeps its own instance cache, so one instance id serves them all.
+		this.model.handleAnimations(blockEntity, 0);
 		ResourceLocation texture = getTextureLocation(blockEntity);
 		this.drawCalls.add(GeoDrawCall.of(this.model, blockEntity, texture, getRenderType(blockEntity, texture, bufferSource, partialTick), List.of()));
 	}
 
 	public List<GeoDrawCall> getDrawCalls() {
 		return this.drawCalls;
-	}
-
-	// The block position packed into one long (x and z 26 bits, y 12 bits) is the instance id.
-	private static long instanceId(BlockPos pos) {
-		return ((pos.m_123341_() & 0x3FFFFFFL) << 38) | ((pos.m_123343_() & 0x3FFFFFFL) << 12) | (pos.m_123342_() & 0xFFFL);
 	}
 }

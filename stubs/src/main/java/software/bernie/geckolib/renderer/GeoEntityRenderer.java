@@ -23,10 +23,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return this.model.getTextureResource(animatable);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.terrariawhips.client.renderer;
 import net.mcreator.terrariawhips.entity.SewaddleEntity;
 import net.mcreator.terrariawhips.entity.model.SewaddleModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SewaddleRenderer extends GeoEntityRenderer<SewaddleEntity> {

@@ -37,9 +37,8 @@ public abstract class Screen {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	// renderBackground: darkens the whole screen behind the GUI.
+	// renderBackground: darkens the whole screen behind the GUI (nothing is drawn here).
 	public void m_280273_(GuiGraphics guiGraphics) {
-		guiGraphics.m_280024_(0, 0, this.f_96543_, this.f_96544_, 0xC0101010, 0xD0101010);
 	}
 
 	// keyPressed: the base handles no key.

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public int pickupDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -25,8 +24,8 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
+	// setUnlimitedLifetime (items do not despawn here)
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
 	public boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -33,8 +31,8 @@ public abstract class AbstractArrow extends Projectile {
 		return baseDamage;
 	}
 
+	// setKnockback (knockback is not simulated)
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	// getPickupItem: what a player gets back on picking the arrow up.

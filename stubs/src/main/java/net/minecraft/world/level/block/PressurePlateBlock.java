@@ -10,6 +10,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

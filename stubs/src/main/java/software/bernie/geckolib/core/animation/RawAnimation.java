@@ -16,7 +16,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		this.stages.add(new Stage(animationName, false));
+		this.stages.add(new Stage(animationName));
 		return this;
 	}
 
@@ -24,21 +24,6 @@ public final class RawAnimation {
 		return Collections.unmodifiableList(this.stages);
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RawAnimation raw && raw.stages.equals(this.stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return this.stages.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "RawAnimation" + this.stages;
-	}
-
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 }

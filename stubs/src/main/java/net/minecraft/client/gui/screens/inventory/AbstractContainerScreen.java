@@ -8,15 +8,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	// imageWidth, imageHeight
-	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97726_, f_97727_;
 	// leftPos, topPos
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -38,9 +36,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	// renderBg
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	// renderLabels: the title at 8, 6.
+	// renderLabels: the title.
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 8, 6, 0x404040, false);
+		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 0, 0, 0, false);
 	}
 
 	// renderTooltip: this stand-in has no slots, so there is no hovered item to describe.
