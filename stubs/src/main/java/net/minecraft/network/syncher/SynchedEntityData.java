@@ -13,7 +13,7 @@ public class SynchedEntityData {
 
 	// defineId
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> type, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	// define

@@ -48,8 +48,7 @@ public abstract class Entity {
 	}
 
 	// defineSynchedData: an entity defines its synced values here.
-	protected void m_8097_() {
-	}
+	protected abstract void m_8097_();
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;

@@ -33,6 +33,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = (float) m_21133_(Attributes.f_22276_);
 	}
 
+	// The stand-in keeps this entity's state in fields; it has no synced values of its own.
+	@Override
+	protected void m_8097_() {
+	}
+
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
 	}

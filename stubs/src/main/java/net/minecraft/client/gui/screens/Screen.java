@@ -7,8 +7,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	// title
-	protected final Component f_96539_;
 	// the client
 	protected Minecraft f_96541_;
 	// font
@@ -17,7 +15,6 @@ public abstract class Screen {
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	// init(client, width, height): takes the client, its font and the size, then runs init().

@@ -16,6 +16,11 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
+	// The stand-in keeps this entity's state in fields; it has no synced values of its own.
+	@Override
+	protected void m_8097_() {
+	}
+
 	public ItemStack m_32055_() {
 		return item;
 	}

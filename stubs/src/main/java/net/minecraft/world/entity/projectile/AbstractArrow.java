@@ -23,6 +23,11 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	// The stand-in keeps this entity's state in fields; it has no synced values of its own.
+	@Override
+	protected void m_8097_() {
+	}
+
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}

@@ -36,9 +36,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	// renderBg
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	// renderLabels: the title.
+	// renderLabels: the title in the host; each screen here draws its own labels.
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 0, 0, 0, false);
 	}
 
 	// renderTooltip: this stand-in has no slots, so there is no hovered item to describe.
