@@ -24,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -150,6 +151,9 @@ class ClientJobsTest {
 		assertEquals(0.6f * ((SingleQuadParticle) feather).getQuadSize(), ((SingleQuadParticle) ice).getQuadSize(), 1e-6);
 		assertInstanceOf(LightParticle.class, light);
 		assertEquals(List.of(7, 0f, true), List.of(light.getLifetime(), light.getGravity(), light.hasPhysics()));
+		List<ResourceLocation> sprites = particles.stream().map(p -> ((TextureSheetParticle) p).getSprite()).toList();
+		assertEquals(List.of("feather", "ice_particles", "light"), sprites.stream().map(s -> s.m_135815_().replaceAll(".*/|\\.png", "")).toList());
+		sprites.forEach(ClientJobsTest::assertModFile);
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 // Stand-in for the Forge mod loader and the game it starts, as a client with its integrated server. It reads the
-// mod id from META-INF/mods.toml, registers every @Mod.EventBusSubscriber class found beside it on its bus,
-// constructs the @Mod class, fills the registries (blocks before items, mob effects before potions), posts the
-// setup events, builds the creative tabs, and runs server ticks.
+// mod id from META-INF/mods.toml, checks the pack.mcmeta beside it, registers every @Mod.EventBusSubscriber class
+// found beside it on its bus, constructs the @Mod class, fills the registries (blocks before items, mob effects
+// before potions), posts the setup events, builds the creative tabs, and runs server ticks.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -16,6 +16,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -67,6 +69,11 @@ public class StandInLauncher {
 			modId = id.group(1);
 		}
 		Path root = Path.of(toml.toURI()).getParent().getParent();
+		// As Forge, which makes the mod's resources a resource pack: with no pack.mcmeta holding a pack object, the
+		// resources are broken and the mod does not load.
+		Path pack = root.resolve("pack.mcmeta");
+		if (!Files.isRegularFile(pack) || !(JsonParser.parseString(Files.readString(pack)).getAsJsonObject().get("pack") instanceof JsonObject))
+			throw new IllegalStateException("The resources of " + modId + " are broken: no pack.mcmeta with a pack object");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -124,7 +131,7 @@ public class StandInLauncher {
 	}
 
 	public static ResourceLocation nameOf(Item item) {
-		return ForgeRegistries.ITEMS.getEntries().entrySet().stream().filter(e -> e.getValue() == item).map(Map.Entry::getKey).findFirst().orElse(null);
+		return ForgeRegistries.ITEMS.getKey(item);
 	}
 
 	public static void main(String[] args) throws Exception {

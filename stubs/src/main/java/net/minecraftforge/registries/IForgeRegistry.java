@@ -33,6 +33,11 @@ public class IForgeRegistry<T> {
 		return values.containsKey(name);
 	}
 
+	// The name a value is registered under; null when it is not registered.
+	public ResourceLocation getKey(T value) {
+		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Map<ResourceLocation, T> getEntries() {
 		return values;
 	}
