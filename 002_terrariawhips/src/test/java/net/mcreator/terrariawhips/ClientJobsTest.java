@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.terrariawhips.client.gui.BookScreen;
@@ -152,7 +153,7 @@ class ClientJobsTest {
 		assertInstanceOf(LightParticle.class, light);
 		assertEquals(List.of(7, 0f, true), List.of(light.getLifetime(), light.getGravity(), light.hasPhysics()));
 		List<ResourceLocation> sprites = particles.stream().map(p -> ((TextureSheetParticle) p).getSprite()).toList();
-		assertEquals(List.of("feather", "ice_particles", "light"), sprites.stream().map(s -> s.m_135815_().replaceAll(".*/|\\.png", "")).toList());
+		assertEquals(Stream.of("feather", "ice_particles", "light").map(name -> new ResourceLocation(NS, "textures/particle/" + name + ".png")).toList(), sprites);
 		sprites.forEach(ClientJobsTest::assertModFile);
 	}
 
