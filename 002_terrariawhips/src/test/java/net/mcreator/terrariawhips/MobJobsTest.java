@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModItems;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModParticleTypes;
 import net.mcreator.terrariawhips.network.TerrawhipsAndMoreModVariables;
+import net.mcreator.terrariawhips.procedures.KingslimedeathProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -198,6 +199,10 @@ class MobJobsTest {
 		assertEquals(3, drops.size());
 		for (ItemEntity drop : drops)
 			assertEquals(List.of(TerrawhipsAndMoreModItems.GEL_REAL.get(), pos(king)), List.of(drop.m_32055_().m_41720_(), pos(drop)));
+		// The older death procedure of part 001 drops one gel.
+		KingslimedeathProcedure.execute(level, 1, 2, 3, king);
+		ItemEntity gel = all(level, ItemEntity.class).get(3);
+		assertEquals(List.of(TerrawhipsAndMoreModItems.GEL_REAL.get(), List.of(1.0, 2.0, 3.0)), List.of(gel.m_32055_().m_41720_(), pos(gel)));
 	}
 
 	@Test

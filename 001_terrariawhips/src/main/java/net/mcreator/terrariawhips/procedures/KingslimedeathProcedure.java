@@ -16,7 +16,7 @@ public class KingslimedeathProcedure {
 		DropChance = Math.random();
 		// A drop needs both the roll condition and a dying ThekingslimeEntity. It spawns at most one
 		// item, and only on a ServerLevel.
-		if (DropChance >= 1 && entity instanceof ThekingslimeEntity) {
+		if (DropChance < 1 && entity instanceof ThekingslimeEntity) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TerrawhipsAndMoreModItems.GEL_REAL.get()));
 				entityToSpawn.m_32010_(1);
