@@ -60,7 +60,7 @@ import software.bernie.geckolib.renderer.GeoDrawCall;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-class ClientJobsTest {
+class ClientTest {
 	static final String NS = "terrawhips_and_more";
 	StandInLauncher game;
 	ServerLevel level;
@@ -85,7 +85,7 @@ class ClientJobsTest {
 	}
 
 	static void assertModFile(ResourceLocation texture) {
-		assertNotNull(ClientJobsTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+		assertNotNull(ClientTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -154,7 +154,7 @@ class ClientJobsTest {
 		assertEquals(List.of(7, 0f, true), List.of(light.getLifetime(), light.getGravity(), light.hasPhysics()));
 		List<ResourceLocation> sprites = particles.stream().map(p -> ((TextureSheetParticle) p).getSprite()).toList();
 		assertEquals(Stream.of("feather", "ice_particles", "light").map(name -> new ResourceLocation(NS, "textures/particle/" + name + ".png")).toList(), sprites);
-		sprites.forEach(ClientJobsTest::assertModFile);
+		sprites.forEach(ClientTest::assertModFile);
 	}
 
 	@Test

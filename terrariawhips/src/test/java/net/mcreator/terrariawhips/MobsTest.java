@@ -45,7 +45,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-class MobJobsTest {
+class MobsTest {
 	static StandInLauncher game;
 	ServerLevel level;
 
@@ -199,7 +199,7 @@ class MobJobsTest {
 		assertEquals(3, drops.size());
 		for (ItemEntity drop : drops)
 			assertEquals(List.of(TerrawhipsAndMoreModItems.GEL_REAL.get(), pos(king)), List.of(drop.m_32055_().m_41720_(), pos(drop)));
-		// The older death procedure of part 001 drops one gel.
+		// The older death procedure drops one gel.
 		KingslimedeathProcedure.execute(level, 1, 2, 3, king);
 		ItemEntity gel = all(level, ItemEntity.class).get(3);
 		assertEquals(List.of(TerrawhipsAndMoreModItems.GEL_REAL.get(), List.of(1.0, 2.0, 3.0)), List.of(gel.m_32055_().m_41720_(), pos(gel)));

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	StandInLauncher game;
 	ServerLevel level;
 	ServerPlayer player;

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ProjectileJobsTest {
+class ProjectilesTest {
 	StandInLauncher game;
 	ServerLevel level;
 
