@@ -14,20 +14,6 @@ public class ChakramgrassProjectileHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity, Entity sourceentity) {
 		if (immediatesourceentity == null || sourceentity == null)
 			return;
-		double sevy = 0;
-		double angle = 0;
-		double sevx = 0;
-		double sevz = 0;
-		double sev = 0;
-		double tedy = 0;
-		double tedz = 0;
-		double ted = 0;
-		double tedx = 0;
-		double sevz2 = 0;
-		double sevy2 = 0;
-		double sevx2 = 0;
-		double cubesize = 0;
-		double sev2 = 0;
 		// Acts only when the projectile itself differs from its shooter.
 		if (immediatesourceentity != sourceentity) {
 			// The projectile is discarded only on a level that is not client-side.

@@ -3,7 +3,6 @@ package net.mcreator.terrariawhips.procedures;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModEntities;
 import net.mcreator.terrariawhips.init.TerrawhipsAndMoreModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,27 +17,27 @@ public class FrostIciclesProjectileHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
+		double yaw = 0;
 		double r = 0;
-		double R = 0;
+		double pitch = 0;
 		// There are 15 icicles per hit, each at its own random angles. Outside a ServerLevel
 		// nothing spawns and no particles appear, but the loop still runs.
 		for (int index0 = 0; index0 < 15; index0++) {
 			r = 7;
 			// random yaw and pitch of a point on a sphere of radius r around the entity
-			x = Mth.m_216271_(RandomSource.m_216327_(), -180, 180);
-			R = Mth.m_216271_(RandomSource.m_216327_(), -90, 90);
+			yaw = Mth.m_216271_(RandomSource.m_216327_(), -180, 180);
+			pitch = Mth.m_216271_(RandomSource.m_216327_(), -90, 90);
 			if (world instanceof ServerLevel _level) {
 				// The offset is a point on the sphere. For example, yaw 0 and pitch 0 gives z + 7,
 				// and pitch 90 gives 7 straight below the entity.
-				Entity entityToSpawn = TerrawhipsAndMoreModEntities.CIRCLEPROYECTIL.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() - (r) * Math.cos(Math.toRadians(R)) * Math.sin(Math.toRadians(x)), entity.m_20186_() - (r) * Math.sin(Math.toRadians(R)), entity.m_20189_() + (r) * Math.cos(Math.toRadians(R)) * Math.cos(Math.toRadians(x))),
+				Entity entityToSpawn = TerrawhipsAndMoreModEntities.CIRCLEPROYECTIL.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() - (r) * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), entity.m_20186_() - (r) * Math.sin(Math.toRadians(pitch)), entity.m_20189_() + (r) * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// The spawned entity faces along the same yaw and pitch that placed it.
-					entityToSpawn.m_146922_((float) x);
-					entityToSpawn.m_5618_((float) x);
-					entityToSpawn.m_5616_((float) x);
-					entityToSpawn.m_146926_((float) R);
+					entityToSpawn.m_146922_((float) yaw);
+					entityToSpawn.m_5618_((float) yaw);
+					entityToSpawn.m_5616_((float) yaw);
+					entityToSpawn.m_146926_((float) pitch);
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
@@ -49,8 +48,8 @@ public class FrostIciclesProjectileHitsPlayerProcedure {
 			for (int index1 = 0; index1 < 90; index1++) {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) TerrawhipsAndMoreModParticleTypes.ICE_PARTICLES.get(), entity.m_20185_() - (r) * Math.cos(Math.toRadians(R)) * Math.sin(Math.toRadians(x)), entity.m_20186_() - (r) * Math.sin(Math.toRadians(R)),
-								entity.m_20189_() + (r) * Math.cos(Math.toRadians(R)) * Math.cos(Math.toRadians(x)), 1, 0.1, 0.1, 0.1, 0);
+						_level.m_8767_(TerrawhipsAndMoreModParticleTypes.ICE_PARTICLES.get(), entity.m_20185_() - (r) * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), entity.m_20186_() - (r) * Math.sin(Math.toRadians(pitch)),
+								entity.m_20189_() + (r) * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), 1, 0.1, 0.1, 0.1, 0);
 				}
 			}
 		}

@@ -7,10 +7,10 @@ public class InfernoLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Ratio = 0;
+		double Health = 0;
 		// Non-living entities use -1. For example, 20 gives (int)13.0 = 13, and -1 gives (int)2.5
 		// = 2.
-		Ratio = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
-		entity.m_20254_((int) (3 + 0.5 * Ratio));
+		Health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
+		entity.m_20254_((int) (3 + 0.5 * Health));
 	}
 }

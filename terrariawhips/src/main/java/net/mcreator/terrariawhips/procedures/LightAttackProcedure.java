@@ -20,8 +20,8 @@ public class LightAttackProcedure {
 
         // Exact equality on a double, so this fires only when IA lands on 10.
         if (entity.getPersistentData().m_128459_("IA") == 10) {
-            // Ten particles along the look direction, one look-vector step apart, starting at the
-            // feet position.
+            // Ten particles along the look direction, one look-vector step apart, starting at eye
+            // height above the feet.
             for (int i = 0; i < 10; i++) {
                 level.m_7106_(
                         ParticleTypes.f_123797_,
@@ -48,13 +48,12 @@ public class LightAttackProcedure {
             // Each lambda runs later, so the position and target are read when that arrow fires,
             // not when it is queued.
             TerrawhipsAndMoreMod.queueServerWork((int) ChainWait, () -> {
-                Entity _shootFrom = entity;
-                Level projectileLevel = _shootFrom.m_9236_();
+                Level projectileLevel = entity.m_9236_();
 
                 if(!projectileLevel.m_5776_()) {
                     // Looks for a target within 20 of the shooter each time, so one volley can
                     // switch targets.
-                    Entity objetivo = projectileLevel.m_45930_(_shootFrom, 20);
+                    Entity objetivo = projectileLevel.m_45930_(entity, 20);
                     if (objetivo != null) {
                         Projectile _entityToSpawn = new Object() {
                             public Projectile getArrow(Level level, float damage, int knockback) {
@@ -67,9 +66,9 @@ public class LightAttackProcedure {
                                 data.m_128405_("TiempoDeVida", 60);
                                 return entityToSpawn;
                             }
-                        }.getArrow(projectileLevel, (float) 5, 0);
+                        }.getArrow(projectileLevel, 5, 0);
                         // Spawned 0.1 below eye height.
-                        _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+                        _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
                         projectileLevel.m_7967_(_entityToSpawn);
                         projectileLevel.m_7106_(ParticleTypes.f_123810_, _entityToSpawn.m_20185_(), _entityToSpawn.m_20186_(), _entityToSpawn.m_20189_(), 0, 0, 0);
                     }
