@@ -220,12 +220,12 @@ public class TerrawhipsAndMoreModItems {
 	 * name. A display item class is used here instead of a plain BlockItem, and it takes the block
 	 * and fresh default properties.
 	 */
-	public static final RegistryObject<Item> BUGEGG = REGISTRY.register(TerrawhipsAndMoreModBlocks.BUGEGG.getId().m_135815_(), () -> new BugeggDisplayItem((Block) TerrawhipsAndMoreModBlocks.BUGEGG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BUGEGG = REGISTRY.register(TerrawhipsAndMoreModBlocks.BUGEGG.getId().m_135815_(), () -> new BugeggDisplayItem(TerrawhipsAndMoreModBlocks.BUGEGG.get(), new Item.Properties()));
 	/**
 	 * This follows the same pattern as BUGEGG. The block is resolved only inside the supplier,
 	 * after blocks are registered.
 	 */
-	public static final RegistryObject<Item> BUGEGGBROKE = REGISTRY.register(TerrawhipsAndMoreModBlocks.BUGEGGBROKE.getId().m_135815_(), () -> new BugeggbrokeDisplayItem((Block) TerrawhipsAndMoreModBlocks.BUGEGGBROKE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BUGEGGBROKE = REGISTRY.register(TerrawhipsAndMoreModBlocks.BUGEGGBROKE.getId().m_135815_(), () -> new BugeggbrokeDisplayItem(TerrawhipsAndMoreModBlocks.BUGEGGBROKE.get(), new Item.Properties()));
 	/**
 	 * These fields are typed as the concrete armor class, so callers get a CopperarmoredItem
 	 * without a cast. ArmorItem.Type picks the equipment slot, so all four pieces share one class.
